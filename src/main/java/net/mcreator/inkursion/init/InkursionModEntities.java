@@ -30,32 +30,32 @@ public class InkursionModEntities {
 	 * and is the only CREATURE category entry.
 	 */
 	public static final RegistryObject<EntityType<InkinionEntity>> INKINION = register("inkinion",
-			EntityType.Builder.m_20704_(InkinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<InkinionEntity>m_20704_(InkinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(InkinionEntity::new).m_20719_().m_20699_(0.3f, 1f));
 	public static final RegistryObject<EntityType<InkedZombieEntity>> INKED_ZOMBIE = register("inked_zombie",
-			EntityType.Builder.m_20704_(InkedZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<InkedZombieEntity>m_20704_(InkedZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(InkedZombieEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PatrolinkEntity>> PATROLINK = register("patrolink",
-			EntityType.Builder.m_20704_(PatrolinkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PatrolinkEntity>m_20704_(PatrolinkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PatrolinkEntity::new).m_20699_(0.5f, 1.8f));
 	/**
 	 * Both projectiles use an update interval of 1, so their fast movement is sent every tick
 	 * instead of every third tick.
 	 */
 	public static final RegistryObject<EntityType<PatrolinkEntityProjectile>> PATROLINK_PROJECTILE = register("projectile_patrolink",
-			EntityType.Builder.m_20704_(PatrolinkEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<PatrolinkEntityProjectile>m_20704_(PatrolinkEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(PatrolinkEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<InkillagerEntity>> INKILLAGER = register("inkillager",
-			EntityType.Builder.m_20704_(InkillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<InkillagerEntity>m_20704_(InkillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(InkillagerEntity::new).m_20699_(0.3f, 1.4f));
 	public static final RegistryObject<EntityType<HoodlumEntity>> HOODLUM = register("hoodlum",
-			EntityType.Builder.m_20704_(HoodlumEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HoodlumEntity>m_20704_(HoodlumEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HoodlumEntity::new).m_20719_().m_20699_(0.8f, 3f));
 	public static final RegistryObject<EntityType<ReckoninkDiffuserEntity>> RECKONINK_DIFFUSER = register("projectile_reckonink_diffuser",
-			EntityType.Builder.m_20704_(ReckoninkDiffuserEntity::new, MobCategory.MISC).setCustomClientFactory(ReckoninkDiffuserEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ReckoninkDiffuserEntity>m_20704_(ReckoninkDiffuserEntity::new, MobCategory.MISC).setCustomClientFactory(ReckoninkDiffuserEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<InkinionPositiveEntity>> INKINION_POSITIVE = register("inkinion_positive",
-			EntityType.Builder.m_20704_(InkinionPositiveEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
+			EntityType.Builder.<InkinionPositiveEntity>m_20704_(InkinionPositiveEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 					.setCustomClientFactory(InkinionPositiveEntity::new).m_20719_().m_20699_(0.3f, 1f));
 
 	/**

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+
+public class DamageSource {
+	private final Entity causingEntity;
+	public DamageSource(Holder<DamageType> type, Entity causingEntity) { this.causingEntity = causingEntity; }
+	public DamageSource(Holder<DamageType> type) { this(type, null); }
+	public Entity m_7639_() { return causingEntity; }
+}

@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
+
+public abstract class BlockBehaviour {
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	public static class Properties {
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60955_() { return this; }
+	}
+}

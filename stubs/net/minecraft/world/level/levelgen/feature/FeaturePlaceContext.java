@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+
+public record FeaturePlaceContext<FC>(ServerLevelAccessor m_159774_, BlockPos m_159777_, FC m_159778_) {}

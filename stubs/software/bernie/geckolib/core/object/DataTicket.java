@@ -1,0 +1,4 @@
+// Host stand-in.
+package software.bernie.geckolib.core.object;
+
+public record DataTicket<D>(String id, Class<? extends D> objectType) {}

@@ -1,4 +1,4 @@
-// Host stand-in: FML loading the mod in one process for client and server, and the example launcher (main).
+// Host stand-in: FML's mod loading, client and server in one process; main is the example launcher.
 package net.minecraftforge.fml;
 
 import java.net.*;
@@ -29,7 +29,7 @@ public class ModLoader {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new HashMap<>();
 	private static boolean loaded;
 
-	// Constructs each @Mod that mods.toml lists, registers the @Mod.EventBusSubscriber classes, then fires the loading events.
+	// Constructs the @Mod classes that mods.toml lists, registers the subscribers, fires the events (a registry's is itself).
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -50,7 +50,7 @@ public class ModLoader {
 		for (Class<?> type : subscribers)
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			modBus.post(new RegisterEvent(registry));
+			modBus.post(registry);
 		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new CreativeModeTabEvent.Register(), new EntityRenderersEvent.RegisterRenderers(),
 				new RegisterParticleProvidersEvent()))
 			modBus.post(event);

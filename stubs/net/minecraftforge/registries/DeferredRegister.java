@@ -19,8 +19,8 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.getRegistry() == registry)
+	public void addEntries(IForgeRegistry<?> event) {
+		if (event == registry)
 			entries.forEach((object, supplier) -> {
 				object.value = supplier.get();
 				registry.register(object.getId(), object.value);

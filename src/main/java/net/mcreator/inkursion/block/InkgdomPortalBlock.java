@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class InkgdomPortalBlock extends Block {
 	public InkgdomPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60913_(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1f, 3600000f));
 	}
 }

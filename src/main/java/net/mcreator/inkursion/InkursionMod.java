@@ -61,7 +61,7 @@ public class InkursionMod {
 		if (event.phase == TickEvent.Phase.END) {
 			List<Work> due = new ArrayList<>();
 			for (Work work : workQueue)
-				if (--work.ticksLeft == 0)
+				if (--work.ticksLeft <= 0)
 					due.add(work);
 			workQueue.removeAll(due);
 			due.forEach(work -> work.action.run());

@@ -1,4 +1,4 @@
-// Host stand-in: FML's mod loading, client and server in one process; main is the example launcher.
+// Host stand-in: FML's mod loading; main is the example launcher.
 package net.minecraftforge.fml;
 
 import java.net.*;
@@ -27,13 +27,9 @@ public class ModLoader {
 	public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new HashMap<>();
-	private static boolean loaded;
 
 	// Constructs the @Mod classes that mods.toml lists, registers the subscribers, fires the events (a registry's is itself).
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
 		String modIds = new String(toml.openStream().readAllBytes());
 		Path root = Path.of(toml.toURI()).getParent().getParent();
@@ -64,7 +60,7 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			registry.getKeys().forEach(id -> System.out.println(registry.getName() + " " + id));
 		TABS.forEach((id, tab) -> {
-			System.out.println("tab " + id + " \"" + tab.m_40786_().getString() + "\" icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
+			System.out.println("tab " + id);
 			tab.m_260957_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		});
 	}

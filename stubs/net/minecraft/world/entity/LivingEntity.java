@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_5584_(Level level, ItemStack food) { food.m_41774_(1); return food; }
-	// Hands hold nothing in the stand-in.
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public void m_5618_(float yBodyRot) { f_20883_ = yBodyRot; }
 	public void m_5616_(float yHeadRot) { f_20885_ = yHeadRot; }

@@ -20,6 +20,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
@@ -223,14 +224,18 @@ class InkursionModTest {
 		assertTrue(InkursionModItems.PEAR.get().m_41472_());
 	}
 
-	void useDeforslimation(LivingEntity target) {
-		InkursionModItems.DEFORSLIMATION.get().m_6880_(new ItemStack(InkursionModItems.DEFORSLIMATION.get()), spawn(EntityType.f_20532_, 5, 5), target, InteractionHand.MAIN_HAND);
+	int useDeforslimation(LivingEntity target) {
+		ItemStack stack = new ItemStack(InkursionModItems.DEFORSLIMATION.get());
+		Player player = spawn(EntityType.f_20532_, 5, 5);
+		player.m_150109_().f_35974_.add(stack);
+		stack.m_41720_().m_6880_(stack, player, target, InteractionHand.MAIN_HAND);
+		return stack.m_41613_();
 	}
 
 	@Test
 	void deforslimationTurnsASlimeIntoAHoodlumInClearWeatherOnly() {
 		LivingEntity slime = spawn(EntityType.f_20526_, 2, 3);
-		useDeforslimation(slime);
+		assertEquals(0, useDeforslimation(slime));
 		assertTrue(level.m_6106_().m_6533_() && slime.m_213877_());
 		assertEquals(List.of(ParticleTypes.f_235898_, ParticleTypes.f_123760_, ParticleTypes.f_123809_, ParticleTypes.f_123796_), level.sentParticles);
 		assertEquals(List.of(1L), count(LightningBolt.class));

@@ -17,7 +17,7 @@ public class DeforslimationItem extends Item {
 	@Override
 	public InteractionResult m_6880_(ItemStack itemstack, Player entity, LivingEntity target, InteractionHand hand) {
 		InteractionResult retval = super.m_6880_(itemstack, entity, target, hand);
-		DeforslimationEffectProcedure.execute(target.f_19853_, target.m_20185_(), target.m_20186_(), target.m_20189_(), target);
+		DeforslimationEffectProcedure.execute(target.f_19853_, target.m_20185_(), target.m_20186_(), target.m_20189_(), target, entity);
 		return retval;
 	}
 }

@@ -25,12 +25,12 @@ public class DeforslimationEffectProcedure {
      * Only a Slime passes the first check, and only while m_6533_() on m_6106_() is false. The
      * step after the inventory call then passes true to m_5565_ on that same object.
      */
-    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
         if (entity == null)
             return;
         if (entity instanceof Slime) {
             if (!world.m_6106_().m_6533_()) {
-                if (entity instanceof Player _player)
+                if (sourceentity instanceof Player _player)
                     _player.m_150109_().m_36022_(stack -> stack.m_150930_((new ItemStack(InkursionModItems.DEFORSLIMATION.get())).m_41720_()), 1, _player.f_36095_.m_39730_());
                 world.m_6106_().m_5565_(true);
                 if (!entity.f_19853_.m_5776_())

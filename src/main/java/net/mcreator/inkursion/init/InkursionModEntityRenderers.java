@@ -7,7 +7,6 @@ import net.mcreator.inkursion.client.renderer.InkinionPositiveRenderer;
 import net.mcreator.inkursion.client.renderer.InkinionRenderer;
 import net.mcreator.inkursion.client.renderer.PatrolinkRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,16 +23,14 @@ public class InkursionModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast avoids a generic mismatch between the registry object's type and
-		// the renderer factory's expected type.
-		event.registerEntityRenderer((EntityType) InkursionModEntities.INKINION.get(), InkinionRenderer::new);
-		event.registerEntityRenderer((EntityType) InkursionModEntities.INKED_ZOMBIE.get(), InkedZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) InkursionModEntities.PATROLINK.get(), PatrolinkRenderer::new);
+		event.registerEntityRenderer(InkursionModEntities.INKINION.get(), InkinionRenderer::new);
+		event.registerEntityRenderer(InkursionModEntities.INKED_ZOMBIE.get(), InkedZombieRenderer::new);
+		event.registerEntityRenderer(InkursionModEntities.PATROLINK.get(), PatrolinkRenderer::new);
 		// Projectiles reuse the vanilla thrown-item renderer instead of a model of their own.
-		event.registerEntityRenderer((EntityType) InkursionModEntities.PATROLINK_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) InkursionModEntities.INKILLAGER.get(), InkillagerRenderer::new);
-		event.registerEntityRenderer((EntityType) InkursionModEntities.HOODLUM.get(), HoodlumRenderer::new);
-		event.registerEntityRenderer((EntityType) InkursionModEntities.RECKONINK_DIFFUSER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) InkursionModEntities.INKINION_POSITIVE.get(), InkinionPositiveRenderer::new);
+		event.registerEntityRenderer(InkursionModEntities.PATROLINK_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(InkursionModEntities.INKILLAGER.get(), InkillagerRenderer::new);
+		event.registerEntityRenderer(InkursionModEntities.HOODLUM.get(), HoodlumRenderer::new);
+		event.registerEntityRenderer(InkursionModEntities.RECKONINK_DIFFUSER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(InkursionModEntities.INKINION_POSITIVE.get(), InkinionPositiveRenderer::new);
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.inkursion.init.InkursionModEntities;
 import net.mcreator.inkursion.init.InkursionModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -47,13 +46,13 @@ public class DeforslimationEffectProcedure {
                 // coordinates. Every burst and spawn has its own ServerLevel check, so on any
                 // other world none of them happen.
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_((SimpleParticleType) (ParticleTypes.f_235898_), x, y, z, 30, 2, 1, 2, 1);
+                    _level.m_8767_(ParticleTypes.f_235898_, x, y, z, 30, 2, 1, 2, 1);
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_((SimpleParticleType) (ParticleTypes.f_123760_), x, y, z, 30, 2, 1, 2, 1);
+                    _level.m_8767_(ParticleTypes.f_123760_, x, y, z, 30, 2, 1, 2, 1);
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_((SimpleParticleType) (ParticleTypes.f_123809_), x, y, z, 30, 2, 1, 2, 1);
+                    _level.m_8767_(ParticleTypes.f_123809_, x, y, z, 30, 2, 1, 2, 1);
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_((SimpleParticleType) (ParticleTypes.f_123796_), x, y, z, 30, 2, 1, 2, 1);
+                    _level.m_8767_(ParticleTypes.f_123796_, x, y, z, 30, 2, 1, 2, 1);
                 // The delayed tasks read the slime's coordinates when they run, not when this
                 // method ran. They use the captured entity object even if it was acted on by
                 // m_146870_ before then.
@@ -69,7 +68,7 @@ public class DeforslimationEffectProcedure {
                 // at the slime's coordinates as they read when this task runs.
                 InkursionMod.queueServerWork(20, () -> {
                     if (world instanceof ServerLevel level) {
-                        Entity entityToSpawn = new HoodlumEntity((EntityType) InkursionModEntities.HOODLUM.get(), level);
+                        Entity entityToSpawn = new HoodlumEntity(InkursionModEntities.HOODLUM.get(), level);
                         entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);
                         entityToSpawn.m_5618_(0);
                         entityToSpawn.m_5616_(0);

@@ -7,12 +7,10 @@ import net.mcreator.inkursion.entity.InkinionEntity;
 import net.mcreator.inkursion.entity.PatrolinkEntity;
 import net.mcreator.inkursion.init.InkursionModEntities;
 import net.mcreator.inkursion.init.InkursionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -31,36 +29,36 @@ public class HoodlumHurtProcedure {
             return;
         if (Math.random() < 0.09 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 200) {
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (InkursionModParticleTypes.SPIRITINK.get()), x, y, z, 20, 1, 1, 1, 0.1);
+                _level.m_8767_(InkursionModParticleTypes.SPIRITINK.get(), x, y, z, 20, 1, 1, 1, 0.1);
             // The animation starts at once, while every summon waits for at least the first delay.
-            if (entity instanceof HoodlumEntity)
-                ((HoodlumEntity) entity).setAnimation("hoodluminvocation");
+            if (entity instanceof HoodlumEntity hoodlum)
+                hoodlum.setAnimation("hoodluminvocation");
             // Nested delays add up, because the inner task is queued only when this one runs. The
             // first Inkinion appears 20 after the hit, and the second Inkinion and the Inked
             // Zombie appear 20 + 20 = 40 after it.
             InkursionMod.queueServerWork(20, () -> {
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_((SimpleParticleType) (InkursionModParticleTypes.SPIRITINK.get()), x, y, z, 20, 1, 1, 1, 0.1);
+                    _level.m_8767_(InkursionModParticleTypes.SPIRITINK.get(), x, y, z, 20, 1, 1, 1, 0.1);
                 if (world instanceof ServerLevel level) {
-                    Entity entityToSpawn = new InkinionEntity((EntityType) InkursionModEntities.INKINION.get(), level);
+                    Entity entityToSpawn = new InkinionEntity(InkursionModEntities.INKINION.get(), level);
                     // Each spawn rolls its own offsets. It uses the x, y, z captured at the hit,
                     // not where the Hoodlum stands when the task runs.
-                    entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), (float) (world.m_213780_().m_188501_() * 360), 0);
+                    entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), world.m_213780_().m_188501_() * 360, 0);
                     if (entityToSpawn instanceof Mob _mobToSpawn)
                         _mobToSpawn.m_6518_(level, level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                     level.m_7967_(entityToSpawn);
                 }
                 InkursionMod.queueServerWork(20, () -> {
                     if (world instanceof ServerLevel level) {
-                        Entity entityToSpawn = new InkinionEntity((EntityType) InkursionModEntities.INKINION.get(), level);
-                        entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), (float) (world.m_213780_().m_188501_() * 360), 0);
+                        Entity entityToSpawn = new InkinionEntity(InkursionModEntities.INKINION.get(), level);
+                        entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), world.m_213780_().m_188501_() * 360, 0);
                         if (entityToSpawn instanceof Mob _mobToSpawn)
                             _mobToSpawn.m_6518_(level, level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                         level.m_7967_(entityToSpawn);
                     }
                     if (world instanceof ServerLevel level) {
-                        Entity entityToSpawn = new InkedZombieEntity((EntityType) InkursionModEntities.INKED_ZOMBIE.get(), level);
-                        entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), (float) (world.m_213780_().m_188501_() * 360), 0);
+                        Entity entityToSpawn = new InkedZombieEntity(InkursionModEntities.INKED_ZOMBIE.get(), level);
+                        entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), world.m_213780_().m_188501_() * 360, 0);
                         if (entityToSpawn instanceof Mob _mobToSpawn)
                             _mobToSpawn.m_6518_(level, level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                         level.m_7967_(entityToSpawn);
@@ -70,32 +68,32 @@ public class HoodlumHurtProcedure {
         }
         if (Math.random() < 0.08 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 200) {
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (InkursionModParticleTypes.SPIRITINK.get()), x, y, z, 20, 1, 1, 1, 0.1);
-            if (entity instanceof HoodlumEntity)
-                ((HoodlumEntity) entity).setAnimation("hoodluminvocation");
+                _level.m_8767_(InkursionModParticleTypes.SPIRITINK.get(), x, y, z, 20, 1, 1, 1, 0.1);
+            if (entity instanceof HoodlumEntity hoodlum)
+                hoodlum.setAnimation("hoodluminvocation");
             // This branch summons four mobs. A Patrolink comes at 20 and two Inked Zombies at 40.
             // At 50 (20 + 30) another particle burst fires and a second Patrolink appears.
             InkursionMod.queueServerWork(20, () -> {
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_((SimpleParticleType) (InkursionModParticleTypes.SPIRITINK.get()), x, y, z, 20, 1, 1, 1, 0.1);
+                    _level.m_8767_(InkursionModParticleTypes.SPIRITINK.get(), x, y, z, 20, 1, 1, 1, 0.1);
                 if (world instanceof ServerLevel level) {
-                    Entity entityToSpawn = new PatrolinkEntity((EntityType) InkursionModEntities.PATROLINK.get(), level);
-                    entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), (float) (world.m_213780_().m_188501_() * 360), 0);
+                    Entity entityToSpawn = new PatrolinkEntity(InkursionModEntities.PATROLINK.get(), level);
+                    entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), world.m_213780_().m_188501_() * 360, 0);
                     if (entityToSpawn instanceof Mob _mobToSpawn)
                         _mobToSpawn.m_6518_(level, level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                     level.m_7967_(entityToSpawn);
                 }
                 InkursionMod.queueServerWork(20, () -> {
                     if (world instanceof ServerLevel level) {
-                        Entity entityToSpawn = new InkedZombieEntity((EntityType) InkursionModEntities.INKED_ZOMBIE.get(), level);
-                        entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), (float) (world.m_213780_().m_188501_() * 360), 0);
+                        Entity entityToSpawn = new InkedZombieEntity(InkursionModEntities.INKED_ZOMBIE.get(), level);
+                        entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), world.m_213780_().m_188501_() * 360, 0);
                         if (entityToSpawn instanceof Mob _mobToSpawn)
                             _mobToSpawn.m_6518_(level, level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                         level.m_7967_(entityToSpawn);
                     }
                     if (world instanceof ServerLevel level) {
-                        Entity entityToSpawn = new InkedZombieEntity((EntityType) InkursionModEntities.INKED_ZOMBIE.get(), level);
-                        entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), (float) (world.m_213780_().m_188501_() * 360), 0);
+                        Entity entityToSpawn = new InkedZombieEntity(InkursionModEntities.INKED_ZOMBIE.get(), level);
+                        entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), world.m_213780_().m_188501_() * 360, 0);
                         if (entityToSpawn instanceof Mob _mobToSpawn)
                             _mobToSpawn.m_6518_(level, level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                         level.m_7967_(entityToSpawn);
@@ -103,10 +101,10 @@ public class HoodlumHurtProcedure {
                 });
                 InkursionMod.queueServerWork(30, () -> {
                     if (world instanceof ServerLevel _level)
-                        _level.m_8767_((SimpleParticleType) (InkursionModParticleTypes.SPIRITINK.get()), x, y, z, 20, 1, 1, 1, 0.1);
+                        _level.m_8767_(InkursionModParticleTypes.SPIRITINK.get(), x, y, z, 20, 1, 1, 1, 0.1);
                     if (world instanceof ServerLevel level) {
-                        Entity entityToSpawn = new PatrolinkEntity((EntityType) InkursionModEntities.PATROLINK.get(), level);
-                        entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), (float) (world.m_213780_().m_188501_() * 360), 0);
+                        Entity entityToSpawn = new PatrolinkEntity(InkursionModEntities.PATROLINK.get(), level);
+                        entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), world.m_213780_().m_188501_() * 360, 0);
                         if (entityToSpawn instanceof Mob _mobToSpawn)
                             _mobToSpawn.m_6518_(level, level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                         level.m_7967_(entityToSpawn);

@@ -5,10 +5,8 @@ import net.mcreator.inkursion.entity.InkedZombieEntity;
 import net.mcreator.inkursion.entity.PatrolinkEntity;
 import net.mcreator.inkursion.init.InkursionModEntities;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Skeleton;
@@ -30,10 +28,10 @@ public class InkisationProcedure {
             // if the source has moved since.
             InkursionMod.queueServerWork(20, () -> {
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_((SimpleParticleType) (ParticleTypes.f_175830_), x, y, z, 60, 4, 4, 4, 1);
+                    _level.m_8767_(ParticleTypes.f_175830_, x, y, z, 60, 4, 4, 4, 1);
                 if (world instanceof ServerLevel level) {
-                    Entity entityToSpawn = new InkedZombieEntity((EntityType) InkursionModEntities.INKED_ZOMBIE.get(), level);
-                    entityToSpawn.m_7678_(x, y, z, (float) (world.m_213780_().m_188501_() * 360), 0);
+                    Entity entityToSpawn = new InkedZombieEntity(InkursionModEntities.INKED_ZOMBIE.get(), level);
+                    entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
                     if (entityToSpawn instanceof Mob _mobToSpawn)
                         _mobToSpawn.m_6518_(level, level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                     level.m_7967_(entityToSpawn);
@@ -43,10 +41,10 @@ public class InkisationProcedure {
         if (entity instanceof Skeleton) {
             InkursionMod.queueServerWork(20, () -> {
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_((SimpleParticleType) (ParticleTypes.f_175830_), x, y, z, 60, 4, 4, 4, 1);
+                    _level.m_8767_(ParticleTypes.f_175830_, x, y, z, 60, 4, 4, 4, 1);
                 if (world instanceof ServerLevel level) {
-                    Entity entityToSpawn = new PatrolinkEntity((EntityType) InkursionModEntities.PATROLINK.get(), level);
-                    entityToSpawn.m_7678_(x, y, z, (float) (world.m_213780_().m_188501_() * 360), 0);
+                    Entity entityToSpawn = new PatrolinkEntity(InkursionModEntities.PATROLINK.get(), level);
+                    entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
                     if (entityToSpawn instanceof Mob _mobToSpawn)
                         _mobToSpawn.m_6518_(level, level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                     level.m_7967_(entityToSpawn);

@@ -1,7 +1,6 @@
 package net.mcreator.inkursion.procedures;
 
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,8 +12,8 @@ public class ReckoninkDiffuserParticlesProcedure {
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
         if (world instanceof ServerLevel _level)
-            _level.m_8767_((SimpleParticleType) (ParticleTypes.f_175826_), x, y, z, 1, 0.1, 0.1, 0.1, 1);
+            _level.m_8767_(ParticleTypes.f_175826_, x, y, z, 1, 0.1, 0.1, 0.1, 1);
         if (world instanceof ServerLevel _level)
-            _level.m_8767_((SimpleParticleType) (ParticleTypes.f_123765_), x, y, z, 1, 0.1, 0.1, 0.1, 1);
+            _level.m_8767_(ParticleTypes.f_123765_, x, y, z, 1, 0.1, 0.1, 0.1, 1);
     }
 }

@@ -30,7 +30,7 @@ public class PatrolinkModel extends GeoModel<PatrolinkEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(PatrolinkEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(PatrolinkEntity animatable, long instanceId, AnimationState<PatrolinkEntity> animationState) {
 		// The lookup returns null if the geometry has no bone named "head", and then the rotation
 		// is skipped.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
@@ -39,7 +39,7 @@ public class PatrolinkModel extends GeoModel<PatrolinkEntity> {
 			// The multiplier is 1 or 0. When the client check is true, both rotations are set to
 			// zero instead of following the look direction.
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// 0.017453292 is pi/180, which converts degrees to radians. For example, a 90 degree
 			// pitch becomes about 1.5708.

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Slime;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -30,7 +29,7 @@ public class DeforslimationEffectProcedure {
         if (entity instanceof Slime) {
             if (!world.m_6106_().m_6533_()) {
                 if (sourceentity instanceof Player _player)
-                    _player.m_150109_().m_36022_(stack -> stack.m_150930_((new ItemStack(InkursionModItems.DEFORSLIMATION.get())).m_41720_()), 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(stack -> stack.m_150930_(InkursionModItems.DEFORSLIMATION.get()), 1, _player.f_36095_.m_39730_());
                 world.m_6106_().m_5565_(true);
                 if (!entity.f_19853_.m_5776_())
                     entity.m_146870_();

@@ -15,8 +15,8 @@ public class PeankEffectProcedure {
         if (entity == null)
             return;
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 180, 1, (false), (false)));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 180, 1, false, false));
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 180, 1, (false), (false)));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 180, 1, false, false));
     }
 }

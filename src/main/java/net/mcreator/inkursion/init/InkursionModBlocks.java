@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Each suppliers runs only when REGISTRY is attached to the mod event bus, not when this class
+ * Each supplier runs only when REGISTRY is attached to the mod event bus, not when this class
  * loads.
  */
 public class InkursionModBlocks {

@@ -3,6 +3,7 @@ package net.mcreator.inkursion.entity.model;
 import net.mcreator.inkursion.entity.PatrolinkEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -41,10 +42,10 @@ public class PatrolinkModel extends GeoModel<PatrolinkEntity> {
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
-			// 0.017453292 is pi/180, which converts degrees to radians. For example, a 90 degree
+			// Mth.f_144833_ is pi/180, which converts degrees to radians. For example, a 90 degree
 			// pitch becomes about 1.5708.
-			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+			head.setRotX(entityData.headPitch() * Mth.f_144833_ * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * unpausedMultiplier);
 		}
 	}
 }
